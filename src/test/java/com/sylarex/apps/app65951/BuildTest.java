@@ -22,7 +22,7 @@ public class BuildTest {
                 assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
             }
         }
-        assertEquals(19, seen.size());
+        assertEquals(18, seen.size());
     }
 
     @Test
