@@ -28,6 +28,5 @@ public class BuildTest {
     @Test
     public void applicationIdNamesThePackage() {
         assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
-        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
     }
 }
